@@ -1,0 +1,28 @@
+package cysafen.renbemex.ebmwebsourcing.com.exchange._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bodyType", propOrder = {
+    "any"
+})
+public class EJaxbBodyType {
+
+    /**
+     * The payload: one element, a DOM element when its type is not known to the context.
+     */
+    @XmlAnyElement(lax = true)
+    protected Object any;
+
+    public Object getAny() {
+        return any;
+    }
+
+    public void setAny(Object value) {
+        this.any = value;
+    }
+
+}
