@@ -6,9 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "endpointName"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "pullRequest")
 public class PullRequest {
 

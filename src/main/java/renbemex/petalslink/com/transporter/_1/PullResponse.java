@@ -8,9 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "exchange"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "pullResponse")
 public class PullResponse {
 

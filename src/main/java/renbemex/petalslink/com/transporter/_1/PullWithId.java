@@ -6,10 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "endpointName",
-    "id"
-})
+@XmlType(name = "", propOrder = {"endpointName", "id"})
 @XmlRootElement(name = "pullWithId")
 public class PullWithId {
 

@@ -8,10 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "endpointName",
-    "exchange"
-})
+@XmlType(name = "", propOrder = {"endpointName", "exchange"})
 @XmlRootElement(name = "pushRequest")
 public class PushRequest {
 

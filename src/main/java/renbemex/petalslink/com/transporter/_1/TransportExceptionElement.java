@@ -6,9 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "message"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "transportExceptionElement")
 public class TransportExceptionElement {
 

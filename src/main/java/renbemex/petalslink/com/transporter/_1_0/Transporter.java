@@ -12,31 +12,31 @@ import renbemex.petalslink.com.transporter._1.PullWithId;
 import renbemex.petalslink.com.transporter._1.PushRequest;
 import renbemex.petalslink.com.transporter._1.PushResponse;
 
-/**
- * The transporter port that TransporterService.getTransporterImplPort returns.
- */
-@WebService(name = "Transporter", targetNamespace = "http://com.petalslink.renbemex/transporter/1.0")
+@WebService(name = "Transporter", targetNamespace = Transporter.T)
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface Transporter {
 
+    /** The transporter namespace. */
+    String T = "http://com.petalslink.renbemex/transporter/1.0";
+
     @WebMethod
-    @WebResult(name = "pushResponse", targetNamespace = "http://com.petalslink.renbemex/transporter/1.0", partName = "parameters")
+    @WebResult(name = "pushResponse", targetNamespace = T, partName = "parameters")
     PushResponse push(
-        @WebParam(name = "pushRequest", targetNamespace = "http://com.petalslink.renbemex/transporter/1.0", partName = "parameters")
+        @WebParam(name = "pushRequest", targetNamespace = T, partName = "parameters")
         PushRequest parameters)
         throws TransportExceptionFault;
 
     @WebMethod
-    @WebResult(name = "pullResponse", targetNamespace = "http://com.petalslink.renbemex/transporter/1.0", partName = "parameters")
+    @WebResult(name = "pullResponse", targetNamespace = T, partName = "parameters")
     PullResponse pull(
-        @WebParam(name = "pullRequest", targetNamespace = "http://com.petalslink.renbemex/transporter/1.0", partName = "parameters")
+        @WebParam(name = "pullRequest", targetNamespace = T, partName = "parameters")
         PullRequest parameters)
         throws TransportExceptionFault;
 
     @WebMethod
-    @WebResult(name = "pullResponse", targetNamespace = "http://com.petalslink.renbemex/transporter/1.0", partName = "parameters")
+    @WebResult(name = "pullResponse", targetNamespace = T, partName = "parameters")
     PullResponse pullWithId(
-        @WebParam(name = "pullWithId", targetNamespace = "http://com.petalslink.renbemex/transporter/1.0", partName = "parameters")
+        @WebParam(name = "pullWithId", targetNamespace = T, partName = "parameters")
         PullWithId parameters)
         throws TransportExceptionFault;
 

@@ -6,14 +6,9 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "bodyType", propOrder = {
-    "any"
-})
+@XmlType(name = "bodyType")
 public class EJaxbBodyType {
 
-    /**
-     * The payload: one element, a DOM element when its type is not known to the context.
-     */
     @XmlAnyElement(lax = true)
     protected Object any;
 

@@ -6,9 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "exchangeType", propOrder = {
-    "message"
-})
+@XmlType(name = "exchangeType")
 public class EJaxbExchangeType {
 
     protected EJaxbMessageType message;

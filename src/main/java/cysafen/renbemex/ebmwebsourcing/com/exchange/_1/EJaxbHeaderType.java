@@ -8,17 +8,13 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "headerType", propOrder = {
-    "any"
-})
+@XmlType(name = "headerType")
 public class EJaxbHeaderType {
 
     @XmlAnyElement(lax = true)
     protected List<Object> any;
 
-    /**
-     * Returns the live list of header elements: changes to it change this header.
-     */
+    /** The live list of header elements: changes to it change this header. */
     public List<Object> getAny() {
         if (any == null) {
             any = new ArrayList<Object>();

@@ -5,10 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "messageType", propOrder = {
-    "header",
-    "body"
-})
+@XmlType(name = "messageType", propOrder = {"header", "body"})
 public class EJaxbMessageType {
 
     protected EJaxbHeaderType header;
